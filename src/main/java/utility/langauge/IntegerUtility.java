@@ -54,8 +54,8 @@ public final class IntegerUtility
 	public static final String ByteToMegabyte(String x)
 	{
 		Double v = new Double(x);
-		// For example, 1,000,000 bytes gives about 0.93132.
-		v = v * 0.00000093132;
+		// A megabyte is 1024 * 1024 bytes, as in calculateUnitOfInformation: 1048576 bytes gives 1.0.
+		v = v / 1048576;
 		return v.toString();
 	}
 	
@@ -69,7 +69,7 @@ public final class IntegerUtility
 	public static final String ByteToMegabyte(int x)
 	{
 		Double v = new Double(x);
-		v = v * 0.00000093132;
+		v = v / 1048576;
 		return v.toString();
 	}
 	
