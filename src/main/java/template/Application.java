@@ -88,8 +88,9 @@ public abstract class Application {
 	}
 
 	public void setName() {
-		// With no '.', substring(0, -1) throws; "a.tar.gz" gives "a.tar".
-		Name = FileName.substring(0, FileName.lastIndexOf("."));
+		// With no '.', Name is the whole name; "a.tar.gz" gives "a.tar".
+		int dot = FileName.lastIndexOf(".");
+		Name = dot < 0 ? FileName : FileName.substring(0, dot);
 	}
 
 	public void setVersion() {

@@ -46,5 +46,6 @@ public class ApplicationTest {
 		Application application = describe("a.tar.gz");
 		assertEquals("a.tar", application.getName());
 		assertEquals("gz", application.getExtension());
+		assertEquals("Makefile", describe("Makefile").getName());
 	}
 }

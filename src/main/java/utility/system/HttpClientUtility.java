@@ -36,11 +36,15 @@ public class HttpClientUtility {
 		// return their body.
 		setStatus(String.valueOf(response.getStatusLine()));
 		entity = response.getEntity();
-		// The body is read before consume and releaseConnection free the connection; if execute or
-		// toString throws, the release is skipped.
-		String postResults = EntityUtils.toString(entity);
-		EntityUtils.consume(entity);
-		httpPost.releaseConnection();
+		// The body is read before consume; releaseConnection frees the connection even if reading
+		// throws.
+		String postResults;
+		try {
+			postResults = EntityUtils.toString(entity);
+			EntityUtils.consume(entity);
+		} finally {
+			httpPost.releaseConnection();
+		}
 		return postResults;
 	}
 
@@ -51,10 +55,14 @@ public class HttpClientUtility {
 
 		entity = response.getEntity();
 
-		String getResults = EntityUtils.toString(entity);
+		String getResults;
+		try {
+			getResults = EntityUtils.toString(entity);
 
-		EntityUtils.consume(entity);
-		httpGet.releaseConnection();
+			EntityUtils.consume(entity);
+		} finally {
+			httpGet.releaseConnection();
+		}
 		return getResults;
 	}
 
