@@ -76,12 +76,12 @@ public final class StringUtility
 	}
     
     // Drops a trailing '/'
-    public static final String formatURL(String html)
+    public static final String formatURL(String url)
     {
     	// Only one slash is dropped: "a//" gives "a/".
-    	if(html.endsWith("/"))
-    		html = html.substring(0, html.length() - 1);
-    	return html;
+    	if(url.endsWith("/"))
+    		url = url.substring(0, url.length() - 1);
+    	return url;
     }
     
     private static String convertStringToUnicodeCode(char inputChar)
@@ -90,7 +90,6 @@ public final class StringUtility
          String hexCodeWithAllLeadingZeros = "0000" + hexCode;
          // A char never exceeds four hex digits, so 'A' becomes "00041", then "0041".
          String hexCodeWithLeadingZeros = hexCodeWithAllLeadingZeros.substring(hexCodeWithAllLeadingZeros.length() - 4);
-       String unicodeCode = "\\u" + hexCodeWithLeadingZeros;
-       return unicodeCode;
+       return "\\u" + hexCodeWithLeadingZeros;
     }
 }
