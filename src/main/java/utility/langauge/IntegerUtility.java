@@ -48,7 +48,7 @@ public final class IntegerUtility
 		Double x = new Double(dec);
 		// Groups thousands and keeps at most two decimals: 1234.567 gives "1,234.57".
 		DecimalFormat df = new DecimalFormat("#,###.##");
-		return String.valueOf(df.format(x));
+		return df.format(x);
 	}
 	
 	public static final String ByteToMegabyte(String x)
@@ -63,7 +63,7 @@ public final class IntegerUtility
 	{
 		Double x = new Double(dec);
 		DecimalFormat df = new DecimalFormat("#,###.##");
-		return String.valueOf(df.format(x));
+		return df.format(x);
 	}
 	
 	public static final String ByteToMegabyte(int x)
@@ -78,7 +78,6 @@ public final class IntegerUtility
 		units.put("bytes", new Double(input.length()));
 		units.put("kilobytes", units.get("bytes") / 1024);
 		units.put("megabytes", units.get("kilobytes") / 1024);
-		units.put("gigabytes", units.get("megabytes") / 1024);
 		units.put("gigabytes", units.get("megabytes") / 1024);
 		units.put("terabytes", units.get("gigabytes") / 1024);
 		units.put("petabytes", units.get("terabytes") / 1024);
